@@ -1,0 +1,5 @@
+package com.torvotro.kshd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
